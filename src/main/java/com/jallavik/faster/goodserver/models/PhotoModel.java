@@ -7,4 +7,8 @@ public class PhotoModel extends BaseModel {
     public PhotoModel(String value) {
         super(value);
     }
+
+    public String getUrlPhoto() {
+        return getValue();
+    }
 }
