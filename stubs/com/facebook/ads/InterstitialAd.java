@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener adListener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -20,7 +21,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        mainHandler.post(() -> {
             if (adListener != null) {
                 adListener.onError(this, AdError.NO_FILL);
             }
