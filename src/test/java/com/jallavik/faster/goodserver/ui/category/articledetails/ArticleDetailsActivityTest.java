@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +53,11 @@ public class ArticleDetailsActivityTest {
         assertEquals(createArticles.get(0).getDetails(), text(details, R.id.article_details_text_view));
         ImageView photo = ((RecyclerView) details.findViewById(R.id.article_photo_recycler_view))
                 .getChildAt(0).findViewById(R.id.thumbnail_image_view);
-        // Picasso decodes on its own threads and posts the photo to the main looper.
+        // Picasso decodes on its own threads and hands the photo to the main looper after a delay
+        // posted on its dispatcher, which passes only as the clock moves.
         for (int wait = 0; wait < 100 && photo.getDrawable() == null; wait++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertNotNull(photo.getDrawable());
 

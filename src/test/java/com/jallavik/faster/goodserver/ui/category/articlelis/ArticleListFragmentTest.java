@@ -84,10 +84,11 @@ public class ArticleListFragmentTest {
             RecyclerView strip = list.getChildAt(i).findViewById(R.id.thumbnail_recycler_view);
             assertEquals(1, strip.getChildCount());
             ImageView photo = strip.getChildAt(0).findViewById(R.id.thumbnail_image_view);
-            // Picasso decodes on its own threads and posts the photo to the main looper.
+            // Picasso decodes on its own threads and hands the photo to the main looper after a delay
+            // posted on its dispatcher, which passes only as the clock moves.
             for (int wait = 0; wait < 100 && photo.getDrawable() == null; wait++) {
                 Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
             assertNotNull(photo.getDrawable());
         }
