@@ -237,8 +237,12 @@ public class ArticleListFragment extends Fragment {
 
     /**
      * Finishing the host activity means Back from the details screen does not return to this list.
+     * An ad may close after this fragment has left its activity; then nothing is opened.
      */
     private void openActivity(int cateGoryModelOpenPosition, int articleModelOpenPosition) {
+        if (!isAdded()) {
+            return;
+        }
         Intent intent = ArticleDetailsActivity.newInstance(getContext(), cateGoryModelOpenPosition, articleModelOpenPosition);
         startActivity(intent);
         getActivity().finish();

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -110,6 +111,18 @@ public class ArticleListFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(InterstitialAd.SHOWN_MILLIS));
         assertTrue(category.isFinishing());
         assertEquals(androidArticles.get(0).getTitle(), openedTitle(category));
+    }
+
+    @Test
+    public void anAdThatClosesAfterTheListIsGoneOpensNothing() {
+        InterstitialAd.fillNextLoad();
+        ActivityController<CategoryActivity> controller = Robolectric.buildActivity(CategoryActivity.class,
+                CategoryActivity.newInstance(RuntimeEnvironment.getApplication(), ANDROID)).setup();
+
+        read(controller.get(), 0);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(InterstitialAd.SHOWN_MILLIS));
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 
     @Test
