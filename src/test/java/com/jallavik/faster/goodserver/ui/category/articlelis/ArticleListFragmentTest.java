@@ -54,9 +54,13 @@ public class ArticleListFragmentTest {
         AdsConfig.FACEBOOK_AD_ENABLED = false;
     }
 
-    private static CategoryActivity openCategory(int position) {
+    private static ActivityController<CategoryActivity> setUpCategory(int position) {
         return Robolectric.buildActivity(CategoryActivity.class,
-                CategoryActivity.newInstance(RuntimeEnvironment.getApplication(), position)).setup().get();
+                CategoryActivity.newInstance(RuntimeEnvironment.getApplication(), position)).setup();
+    }
+
+    private static CategoryActivity openCategory(int position) {
+        return setUpCategory(position).get();
     }
 
     private static void read(CategoryActivity category, int row) {
@@ -116,8 +120,7 @@ public class ArticleListFragmentTest {
     @Test
     public void anAdThatClosesAfterTheListIsGoneOpensNothing() {
         InterstitialAd.fillNextLoad();
-        ActivityController<CategoryActivity> controller = Robolectric.buildActivity(CategoryActivity.class,
-                CategoryActivity.newInstance(RuntimeEnvironment.getApplication(), ANDROID)).setup();
+        ActivityController<CategoryActivity> controller = setUpCategory(ANDROID);
 
         read(controller.get(), 0);
         controller.pause().stop().destroy();
