@@ -45,7 +45,7 @@ public class ArticleListFragment extends Fragment {
     VideoRecyclerViewHorizontal articleRecyclerView;
     Unbinder unbinder;
     private ArticleRecyclerAdapter mAdapter;
-    private int cateGoryModelOpenPosition;
+    private int categoryModelOpenPosition;
     private WorkoutApplication admobApp;
 
 
@@ -79,19 +79,19 @@ public class ArticleListFragment extends Fragment {
     private void setupRecyclerView() {
         // Defaults to 0 if the argument is missing; an index outside getAllCategory() throws
         // IndexOutOfBoundsException.
-        cateGoryModelOpenPosition = getArguments().getInt(ARG_EXTRA_CATEGORY_POSITION, 0);
+        categoryModelOpenPosition = getArguments().getInt(ARG_EXTRA_CATEGORY_POSITION, 0);
 
         List<ArticleModel> articleModels;
         Category category = ((WorkoutApplication) getActivity().getApplication()).getDataManager()
-                .getAllCategory().get(cateGoryModelOpenPosition);
+                .getAllCategory().get(categoryModelOpenPosition);
         articleModels = category.articleModels;
         mAdapter = new ArticleRecyclerAdapter(new ArticleRecyclerAdapter.ArticleRecyclerAdapterListener() {
 
             @Override
-            public void onArticleRecyclerAdapterListener(int articleModelPoinition) {
+            public void onArticleRecyclerAdapterListener(int articleModelPosition) {
                 // The category index is captured from the field at click time together with the
                 // clicked row position.
-                open(cateGoryModelOpenPosition, articleModelPoinition);
+                open(categoryModelOpenPosition, articleModelPosition);
             }
 
         });
@@ -114,7 +114,7 @@ public class ArticleListFragment extends Fragment {
      * Decides which ad, if any, comes before opening the article. AdMob is tried first when
      * enabled, then Facebook, then StartApp; if none is shown, the article opens at once.
      */
-    public void open(int cateGoryModelOpenPosition, int articleModelOpenPosition) {
+    public void open(int categoryModelOpenPosition, int articleModelOpenPosition) {
         // The Handler is built on the calling thread's Looper, so this must be called from a
         // thread that has one; the click callback runs on the main thread.
         new Handler().post(new Runnable() {
@@ -131,23 +131,23 @@ public class ArticleListFragment extends Fragment {
                         admobApp.mInterstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
-                                openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                                openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                             }
                         });
                     } else if(AdsConfig.FACEBOOK_AD_ENABLED){
-                        showFacebookAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                        showFacebookAd(categoryModelOpenPosition, articleModelOpenPosition);
                     } else if (AdsConfig.STARTAPP_AD_ENABLED) {
-                        showStartAppAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                        showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
                     } else {
-                        openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                        openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                     }
                 } else  {
                     if (AdsConfig.FACEBOOK_AD_ENABLED) {
-                        showFacebookAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                        showFacebookAd(categoryModelOpenPosition, articleModelOpenPosition);
                     } else if (AdsConfig.STARTAPP_AD_ENABLED) {
-                        showStartAppAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                        showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
                     } else {
-                        openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                        openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                     }
                 }
             }
@@ -158,13 +158,13 @@ public class ArticleListFragment extends Fragment {
      * When no StartApp ad is loaded the article opens at once. When one is shown, only adHidden
      * navigates, so adNotDisplayed leaves the user on this list.
      */
-    private void showStartAppAd(int cateGoryModelOpenPosition, int articleModelOpenPosition) {
+    private void showStartAppAd(int categoryModelOpenPosition, int articleModelOpenPosition) {
         //start app ad
         if (admobApp.isStartappLoaded()) {
             admobApp.startAppAd.showAd(new AdDisplayListener() {
                 @Override
                 public void adHidden(Ad ad) {
-                    openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                    openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                 }
 
                 @Override
@@ -183,7 +183,7 @@ public class ArticleListFragment extends Fragment {
                 }
             });
         } else {
-            openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+            openActivity(categoryModelOpenPosition, articleModelOpenPosition);
         }
     }
 
@@ -191,7 +191,7 @@ public class ArticleListFragment extends Fragment {
      * Falls back to StartApp, then to a direct open, when no Facebook ad is loaded. After display,
      * only a dismissal navigates; onError does nothing.
      */
-    private void showFacebookAd(int cateGoryModelOpenPosition, int articleModelOpenPosition) {
+    private void showFacebookAd(int categoryModelOpenPosition, int articleModelOpenPosition) {
         //facebook ad
         if (admobApp.isFacebookAdLoaded()) {
             admobApp.displayFacebookAd();
@@ -205,7 +205,7 @@ public class ArticleListFragment extends Fragment {
                 @Override
                 public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
                     // Interstitial dismissed callback
-                    openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                    openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                 }
 
                 @Override
@@ -229,9 +229,9 @@ public class ArticleListFragment extends Fragment {
                 }
             });
         } else if(AdsConfig.STARTAPP_AD_ENABLED){
-            showStartAppAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+            showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
         } else {
-            openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+            openActivity(categoryModelOpenPosition, articleModelOpenPosition);
         }
     }
 
@@ -239,11 +239,11 @@ public class ArticleListFragment extends Fragment {
      * Finishing the host activity means Back from the details screen does not return to this list.
      * An ad may close after this fragment has left its activity; then nothing is opened.
      */
-    private void openActivity(int cateGoryModelOpenPosition, int articleModelOpenPosition) {
+    private void openActivity(int categoryModelOpenPosition, int articleModelOpenPosition) {
         if (!isAdded()) {
             return;
         }
-        Intent intent = ArticleDetailsActivity.newInstance(getContext(), cateGoryModelOpenPosition, articleModelOpenPosition);
+        Intent intent = ArticleDetailsActivity.newInstance(getContext(), categoryModelOpenPosition, articleModelOpenPosition);
         startActivity(intent);
         getActivity().finish();
     }
