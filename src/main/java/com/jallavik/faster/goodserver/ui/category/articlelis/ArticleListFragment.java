@@ -121,7 +121,7 @@ public class ArticleListFragment extends Fragment {
             @Override
             public void run() {
                 // The playing video is stopped before any ad or new screen takes over.
-                stopVedio();
+                stopVideo();
                 if (AdsConfig.ADMOB_ENABLED) {
                     //admobAd
                     if (admobApp.isAdLoaded()) {
@@ -262,10 +262,10 @@ public class ArticleListFragment extends Fragment {
     public void onPause() {
         super.onPause();
         // Stops video while the fragment is hidden, matching the resume in onResume.
-        stopVedio();
+        stopVideo();
     }
 
-    private void stopVedio() {
+    private void stopVideo() {
         AutoPlayVideoHolderVideoHolder videoHolder = articleRecyclerView.getHandingAutoPlayVideoHolderVideoHolder();
         if (videoHolder != null) {
             videoHolder.stopVideo();
@@ -275,7 +275,7 @@ public class ArticleListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the bound views. articleRecyclerView is null afterwards, so stopVedio() would
+        // Clears the bound views. articleRecyclerView is null afterwards, so stopVideo() would
         // throw if an ad callback ran after this.
         unbinder.unbind();
     }
