@@ -41,7 +41,7 @@ public class SplashScreenActivity extends Activity {
     public boolean AdmobInterstitialLoadFailed = false;
     private boolean FBInterstitialLoaded = false;
     public boolean FBInterstitialLoadFailed = false;
-    private boolean StartaAppIntersitialLoadFailed = false;
+    private boolean StartAppInterstitialLoadFailed = false;
     private static boolean startAppLoaded;
 
     // FACEBOOK
@@ -103,14 +103,14 @@ public class SplashScreenActivity extends Activity {
                                 showFBInterstitial();
                             } else if (FBInterstitialLoadFailed) {
                                 if (AdsConfig.STARTAPP_AD_ENABLED) {
-                                    showStartappInsterstitial();
+                                    showStartappInterstitial();
                                 } else {
                                     open();
                                 }
                             }
                         } else {
                             if (AdsConfig.STARTAPP_AD_ENABLED) {
-                                showStartappInsterstitial();
+                                showStartappInterstitial();
                             } else {
                                 open();
                             }
@@ -124,7 +124,7 @@ public class SplashScreenActivity extends Activity {
                             showFBInterstitial();
                         } else if (FBInterstitialLoadFailed) {
                             if (AdsConfig.STARTAPP_AD_ENABLED) {
-                                showStartappInsterstitial();
+                                showStartappInterstitial();
                             } else {
                                 open();
                             }
@@ -203,12 +203,12 @@ public class SplashScreenActivity extends Activity {
                 if (AdsConfig.STARTAPP_AD_ENABLED) {
                     if (AdsConfig.ADMOB_ENABLED) {
                         if (AdmobInterstitialLoadFailed) {
-                            showStartappInsterstitial();
+                            showStartappInterstitial();
                         } else {
                             mHandler.sendEmptyMessageDelayed(0, 3000);
                         }
                     } else {
-                        showStartappInsterstitial();
+                        showStartappInterstitial();
                     }
                 } else {
                     open();
@@ -236,17 +236,17 @@ public class SplashScreenActivity extends Activity {
             startAppAd.loadAd(new AdEventListener() {
                 @Override
                 public void onReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
-                    StartaAppIntersitialLoadFailed = false;
+                    StartAppInterstitialLoadFailed = false;
                     // When StartApp is the only network, it is shown as soon as it arrives,
                     // without waiting for a poll.
                     if (!AdsConfig.ADMOB_ENABLED && !AdsConfig.FACEBOOK_AD_ENABLED) {
-                        showStartappInsterstitial();
+                        showStartappInterstitial();
                     }
                 }
 
                 @Override
                 public void onFailedToReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
-                    StartaAppIntersitialLoadFailed = true;
+                    StartAppInterstitialLoadFailed = true;
                     // With StartApp as the only network, a failure goes straight to the dashboard.
                     if (!AdsConfig.FACEBOOK_AD_ENABLED && !AdsConfig.ADMOB_ENABLED) {
                         open();
@@ -280,10 +280,10 @@ public class SplashScreenActivity extends Activity {
         }
     }
 
-    private void showStartappInsterstitial() {
+    private void showStartappInterstitial() {
         // If StartApp failed to load, this falls back to the dashboard. Otherwise only adHidden
         // leads on, so an ad that is not displayed leaves the screen in place.
-        if (!StartaAppIntersitialLoadFailed) {
+        if (!StartAppInterstitialLoadFailed) {
             startAppAd.showAd(new AdDisplayListener() {
                 @Override
                 public void adHidden(com.startapp.android.publish.adsCommon.Ad ad) {
