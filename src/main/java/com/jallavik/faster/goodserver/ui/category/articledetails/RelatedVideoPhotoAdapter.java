@@ -66,8 +66,8 @@ public class RelatedVideoPhotoAdapter extends BaseRecyclerViewAdapter<BaseModel,
                 .into(holder.thumbnailImageView);
     }
 
-    private void onBindVideoHolder(VideoHolder holder, VideoModel videold) {
-        holder.videoView.setVideo(videold);
+    private void onBindVideoHolder(VideoHolder holder, VideoModel videoModel) {
+        holder.videoView.setVideo(videoModel);
     }
 
     /**
