@@ -37,10 +37,10 @@ public class DataManager {
      * Returns the articles of the first category whose id matches. An unknown id gives a new empty
      * list, never null.
      */
-    public List<ArticleModel> getArticles(long category) {
-        for (Category Category : categoryList) {
-            if (Category.id == category) {
-                return Category.articleModels;
+    public List<ArticleModel> getArticles(long categoryId) {
+        for (Category category : categoryList) {
+            if (category.id == categoryId) {
+                return category.articleModels;
             }
         }
         return new ArrayList<>();
@@ -51,9 +51,9 @@ public class DataManager {
      * articles with the same title, details and part count are all left out.
      */
     public List<ArticleModel> getWithout(int index, ArticleModel subject) {
-        List<ArticleModel> unsubjectList = categoryList.get(index).articleModels;
+        List<ArticleModel> categoryArticles = categoryList.get(index).articleModels;
         List<ArticleModel> tempList = new ArrayList<>();
-        for (ArticleModel obj : unsubjectList) {
+        for (ArticleModel obj : categoryArticles) {
             if (!subject.toString().equals(obj.toString())) {
                 tempList.add(obj);
             }
